@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's BlockState.
+package net.minecraft;
+
+public record class_2680(boolean method_26215) {
+}
