@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1799 {
+    final class_1792 item = new class_1792();
     int damage;
 
     public boolean method_7963() {
@@ -16,7 +17,7 @@ public class class_1799 {
         return damage;
     }
 
-    public static int method_57355(class_1799 stack) {
-        return System.identityHashCode(stack);
+    public class_1792 method_7909() {
+        return item;
     }
 }

@@ -41,6 +41,9 @@ public class class_310 {
 
     public void method_1574() {
         ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this));
+        if (field_1690.field_1886.method_1434()) {
+            field_1724.pickaxe.damage++;
+        }
     }
 
     // Mod Menu's part and the player's.
@@ -53,14 +56,10 @@ public class class_310 {
     public static void main(String[] args) throws Exception {
         new AutoMinerMod().onInitializeClient();
         INSTANCE.configure(new String(System.in.readAllBytes()));
-        class_1799 pickaxe = INSTANCE.field_1724.pickaxe;
         for (int tick = 0; tick < Integer.parseInt(args[0]); tick++) {
             INSTANCE.method_1574();
-            if (INSTANCE.field_1690.field_1886.method_1434()) {
-                pickaxe.damage++;
-            }
             Thread.sleep(50);
         }
-        System.out.println("zuzycie kilofa: " + pickaxe.damage);
+        System.out.println("zuzycie kilofa: " + INSTANCE.field_1724.pickaxe.damage);
     }
 }

@@ -154,8 +154,8 @@ public final class AutoMinerController {
             return;
         }
 
-        // A different tool in hand re-arms the trigger.
-        int identity = class_1799.method_57355(tool);
+        // A different item in hand re-arms the trigger.
+        int identity = tool.method_7909().hashCode();
         if (identity != trackedToolIdentity) {
             trackedToolIdentity = identity;
             lowDurabilityTriggered = false;
