@@ -43,7 +43,7 @@ public final class AutoMinerController {
             return;
         }
 
-        // Commands run before the method_1493 check, so they still fire when that returns true.
+        // Commands run before the pause check, so they still fire while the game is paused.
         handleIntervalCommand(client, config);
         handleLowDurabilityCommand(client, player, config);
 
